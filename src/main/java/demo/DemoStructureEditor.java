@@ -14,7 +14,7 @@ public class DemoStructureEditor extends StructureEditorFrame
 			// native callback methods - optional
 			System.loadLibrary("MFEditorCallback");
 		}
-		catch(Exception e)
+		catch(UnsatisfiedLinkError e)
 		{
 			JOptionPane.showMessageDialog(null, "Can't load library: "+e, "Error", JOptionPane.ERROR_MESSAGE);
 		}
