@@ -9,8 +9,8 @@ import org.junit.Test;
 
 public class DemoEditorsTest
 {
-	// runs a demo's main and returns what it printed
-	private static String run(Runnable main)
+	// runs a demo's main and checks that it printed the refused licence
+	private static void assertLicenseRefused(Runnable main)
 	{
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -23,20 +23,19 @@ public class DemoEditorsTest
 		{
 			System.setOut(out);
 		}
-		return printed.toString();
+		String text = printed.toString();
+		assertTrue(text, text.startsWith("com.telberen.mathflow.sdk.license.LicenseException: ") && text.contains("telberen.lic"));
 	}
 
 	@Test
 	public void simpleEditorStartPrintsLicenseException()
 	{
-		String out = run(() -> DemoSimpleEditor.main(new String[0]));
-		assertTrue(out, out.startsWith("com.telberen.mathflow.sdk.license.LicenseException: ") && out.contains("telberen.lic"));
+		assertLicenseRefused(() -> DemoSimpleEditor.main(new String[0]));
 	}
 
 	@Test
 	public void structureEditorStartPrintsLicenseException()
 	{
-		String out = run(() -> DemoStructureEditor.main(new String[0]));
-		assertTrue(out, out.startsWith("com.telberen.mathflow.sdk.license.LicenseException: ") && out.contains("telberen.lic"));
+		assertLicenseRefused(() -> DemoStructureEditor.main(new String[0]));
 	}
 }
